@@ -28,7 +28,7 @@ public void preInit(FMLPreInitializationEvent event)
 	{
 		// Top and middle centre cells are iron, the other seven gold, yielding 2 ammo; blacksmith
 		// chests then get 1 to 2 ammo at weight 7.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.gold_ingot, (int)(1)), '1', new ItemStack(Items.iron_ingot, (int)(1)), '2', new ItemStack(Items.gold_ingot, (int)(1)), '3', new ItemStack(Items.gold_ingot, (int)(1)), '4', new ItemStack(Items.iron_ingot, (int)(1)), '5', new ItemStack(Items.gold_ingot, (int)(1)), '6', new ItemStack(Items.gold_ingot, (int)(1)), '7', new ItemStack(Items.gold_ingot, (int)(1)), '8', new ItemStack(Items.gold_ingot, (int)(1))});ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 7));
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.gold_ingot, 1), '1', new ItemStack(Items.iron_ingot, 1), '2', new ItemStack(Items.gold_ingot, 1), '3', new ItemStack(Items.gold_ingot, 1), '4', new ItemStack(Items.iron_ingot, 1), '5', new ItemStack(Items.gold_ingot, 1), '6', new ItemStack(Items.gold_ingot, 1), '7', new ItemStack(Items.gold_ingot, 1), '8', new ItemStack(Items.gold_ingot, 1)});ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 7));
     }
 	
 	public void serverLoad(FMLServerStartingEvent event) 
@@ -101,7 +101,7 @@ public void preInit(FMLPreInitializationEvent event)
 		@Override 
         public void addInformation(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) 
         { 
-                list.add(("Get Sniped")); 
+                list.add("Get Sniped"); 
         }
 		
 }
