@@ -28,7 +28,7 @@ public void preInit(FMLPreInitializationEvent event)
 	{
 		// Top and middle centre cells are iron, the other seven gold, yielding 2 ammo; blacksmith
 		// chests then get 1 to 2 ammo at weight 7.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.gold_ingot, 1), '1', new ItemStack(Items.iron_ingot, 1), '2', new ItemStack(Items.gold_ingot, 1), '3', new ItemStack(Items.gold_ingot, 1), '4', new ItemStack(Items.iron_ingot, 1), '5', new ItemStack(Items.gold_ingot, 1), '6', new ItemStack(Items.gold_ingot, 1), '7', new ItemStack(Items.gold_ingot, 1), '8', new ItemStack(Items.gold_ingot, 1)});ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 7));
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.gold_ingot, 1), '1', new ItemStack(Items.iron_ingot, 1), '2', new ItemStack(Items.gold_ingot, 1), '3', new ItemStack(Items.gold_ingot, 1), '4', new ItemStack(Items.iron_ingot, 1), '5', new ItemStack(Items.gold_ingot, 1), '6', new ItemStack(Items.gold_ingot, 1), '7', new ItemStack(Items.gold_ingot, 1), '8', new ItemStack(Items.gold_ingot, 1)});ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 2, 7));
     }
 	
 	public void serverLoad(FMLServerStartingEvent event) 
@@ -57,12 +57,12 @@ public void preInit(FMLPreInitializationEvent event)
 	
 	public static Object instance;
 
-	public static Item block = new ItemsniperAmmo(431);
+	public static Item item = new ItemsniperAmmo(431);
 	static
 	{
         // Runs once when the class loads, so the item is registered under id 431 and the name
         // "SniperAmmo" before load() builds recipes and loot from it.
-        Item.itemRegistry.addObject(431, "SniperAmmo", block);
+        Item.itemRegistry.addObject(431, "SniperAmmo", item);
        
 	}
 	
